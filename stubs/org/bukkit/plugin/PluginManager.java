@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+    final List<Listener> listeners = new ArrayList<>();
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void callEvent(Object event) throws Exception
+    {
+        for (Listener listener : listeners) for (java.lang.reflect.Method m : listener.getClass().getMethods())
+            if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+    }
+}
