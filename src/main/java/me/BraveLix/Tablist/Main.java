@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener{
         sb.registerNewTeam("07Sup");
         sb.registerNewTeam("08YT");
         sb.registerNewTeam("09P+");
-        sb.registerNewTeam("030Spieler");
+        sb.registerNewTeam("30Spieler");
 
         // Each prefix ends with a colour code, so the player name that follows takes that colour.
         sb.getTeam("01Owner").setPrefix("§4Inhaber §7● §4");
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener{
         sb.getTeam("07Sup").setPrefix("§cSup §7● §c");
         sb.getTeam("08YT").setPrefix("§5YT §7● §5");
         sb.getTeam("09P+").setPrefix("§eP+ §7● §e");
-        sb.getTeam("030Spieler").setPrefix("§9");
+        sb.getTeam("30Spieler").setPrefix("§9");
 
     }
 
@@ -96,7 +96,7 @@ public class Main extends JavaPlugin implements Listener{
                                         if (p.hasPermission("Prefix.pplus")) {
                                             team = "09P+";
                                         } else {
-                                            team = "030Spieler";
+                                            team = "30Spieler";
                                         }
                                     }
                                 }

@@ -45,6 +45,6 @@ public class MainTest {
         Player eve = join("Eve");
         server.tick();
         assertRank(alex, "01Owner", "§4Inhaber §7● §4Alex");
-        assertRank(eve, "030Spieler", "§9Eve");
+        assertRank(eve, "30Spieler", "§9Eve");
     }
 }
